@@ -5,7 +5,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class GeneratedMetadataProto {
   private GeneratedMetadataProto() {}
 
@@ -627,7 +626,7 @@ public final class GeneratedMetadataProto {
       }
 
       @Override
-      public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+      public boolean equals(final Object obj) {
         if (obj == this) {
          return true;
         }
@@ -734,7 +733,6 @@ public final class GeneratedMetadataProto {
         return hash;
       }
 
-      @Override
       @SuppressWarnings({"rawtypes"})
       protected MutableMessage internalMutableDefault() {
         return MutableDefaultLoader.get();
@@ -750,7 +748,7 @@ public final class GeneratedMetadataProto {
         static {
           Object o;
           try {
-            o = GeneratedMessage.internalMutableDefault(
+            o = MutableMessage.internalMutableDefault(
               "com.google.protobuf.MutableGeneratedMetadataProto$GeneratedMetadata$GeneratedExtensionEntry");
           } catch (RuntimeException e) {
             // The failure is stored rather than thrown, so a missing class does not break the
@@ -1715,7 +1713,7 @@ public final class GeneratedMetadataProto {
       }
 
       @Override
-      public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+      public boolean equals(final Object obj) {
         if (obj == this) {
          return true;
         }
@@ -1779,7 +1777,6 @@ public final class GeneratedMetadataProto {
         return hash;
       }
 
-      @Override
       @SuppressWarnings({"rawtypes"})
       protected MutableMessage internalMutableDefault() {
         return MutableDefaultLoader.get();
@@ -1791,7 +1788,7 @@ public final class GeneratedMetadataProto {
         static {
           Object o;
           try {
-            o = GeneratedMessage.internalMutableDefault(
+            o = MutableMessage.internalMutableDefault(
               "com.google.protobuf.MutableGeneratedMetadataProto$GeneratedMetadata$GeneratedMessageEntry");
           } catch (RuntimeException e) {
             o = e;
@@ -2566,7 +2563,7 @@ public final class GeneratedMetadataProto {
       }
 
       @Override
-      public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+      public boolean equals(final Object obj) {
         if (obj == this) {
          return true;
         }
@@ -2628,7 +2625,6 @@ public final class GeneratedMetadataProto {
         return hash;
       }
 
-      @Override
       @SuppressWarnings({"rawtypes"})
       protected MutableMessage internalMutableDefault() {
         return MutableDefaultLoader.get();
@@ -2640,7 +2636,7 @@ public final class GeneratedMetadataProto {
         static {
           Object o;
           try {
-            o = GeneratedMessage.internalMutableDefault(
+            o = MutableMessage.internalMutableDefault(
               "com.google.protobuf.MutableGeneratedMetadataProto$GeneratedMetadata$GeneratedEnumEntry");
           } catch (RuntimeException e) {
             o = e;
@@ -3299,7 +3295,7 @@ public final class GeneratedMetadataProto {
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -3346,7 +3342,6 @@ public final class GeneratedMetadataProto {
       return hash;
     }
 
-    @Override
     @SuppressWarnings({"rawtypes"})
     protected MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
@@ -3358,7 +3353,7 @@ public final class GeneratedMetadataProto {
       static {
         Object o;
         try {
-          o = GeneratedMessage.internalMutableDefault(
+          o = MutableMessage.internalMutableDefault(
             "com.google.protobuf.MutableGeneratedMetadataProto$GeneratedMetadata");
         } catch (RuntimeException e) {
           o = e;

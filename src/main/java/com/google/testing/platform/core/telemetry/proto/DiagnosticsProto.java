@@ -22,7 +22,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class DiagnosticsProto {
   private DiagnosticsProto() {}
 
@@ -252,7 +251,7 @@ public final class DiagnosticsProto {
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
         return true;
       }
@@ -300,7 +299,6 @@ public final class DiagnosticsProto {
       return hash;
     }
 
-    @Override
     protected MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -311,7 +309,7 @@ public final class DiagnosticsProto {
       static {
         Object o;
         try {
-          o = internalMutableDefault("com.google.testing.platform.core.telemetry.proto.proto1api.DiagnosticsProto$Diagnostics");
+          o = MutableMessage.internalMutableDefault("com.google.testing.platform.core.telemetry.proto.proto1api.DiagnosticsProto$Diagnostics");
         } catch (RuntimeException e) {
           o = e;
         }

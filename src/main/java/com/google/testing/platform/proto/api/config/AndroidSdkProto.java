@@ -2,7 +2,6 @@ package com.google.testing.platform.proto.api.config;
 
 import com.google.testing.platform.proto.api.core.PathProto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class AndroidSdkProto {
   private AndroidSdkProto() {}
   public static void registerAllExtensions(
@@ -354,7 +353,7 @@ public final class AndroidSdkProto {
     }
 
     @java.lang.Override
-    public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+    public boolean equals(final java.lang.Object obj) {
       if (obj == this) {
        return true;
       }
@@ -425,7 +424,6 @@ public final class AndroidSdkProto {
       return hash;
     }
 
-    @java.lang.Override
     protected com.google.protobuf.MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -441,7 +439,7 @@ public final class AndroidSdkProto {
         // A lookup failure is stored instead of thrown, so the static initializer does not fail
         // the class. Each later get() rethrows that same exception.
         try {
-          tmp = AndroidSdk.internalMutableDefault(
+          tmp = com.google.protobuf.MutableMessage.internalMutableDefault(
               "com.google.testing.platform.proto.api.config.proto1api.AndroidSdkProto$AndroidSdk");
         } catch (java.lang.RuntimeException e) {
           tmp = e;

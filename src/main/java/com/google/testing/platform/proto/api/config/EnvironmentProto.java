@@ -4,7 +4,6 @@ package com.google.testing.platform.proto.api.config;
  * Outer holder for the Environment and AndroidEnvironment message types, their builders and
  * read-only views, and the file descriptor they are both described by. It has no instances.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class EnvironmentProto {
 private EnvironmentProto() {}
   /**
@@ -373,7 +372,7 @@ private EnvironmentProto() {}
      * therefore not equal.
      */
     @java.lang.Override
-    public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+    public boolean equals(final java.lang.Object obj) {
       if (obj == this) {
        return true;
       }
@@ -433,7 +432,6 @@ private EnvironmentProto() {}
       return hash;
     }
 
-    @java.lang.Override
     protected com.google.protobuf.MutableMessage internalMutableDefault() {
       // Delegated to a nested holder class, so the lookup runs only when first needed, not when
       // Environment loads.
@@ -453,7 +451,7 @@ private EnvironmentProto() {}
         Object value;
         try {
           value =
-              com.google.testing.platform.proto.api.config.EnvironmentProto.Environment.internalMutableDefault(
+              com.google.protobuf.MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.config.proto1api.EnvironmentProto$Environment");
         } catch (RuntimeException e) {
           // Re-throw a reference to this same exception every time MutableDefaultLoader is touched.
@@ -1802,7 +1800,7 @@ private EnvironmentProto() {}
      * equal.
      */
     @java.lang.Override
-    public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+    public boolean equals(final java.lang.Object obj) {
       if (obj == this) {
        return true;
       }
@@ -1866,7 +1864,6 @@ private EnvironmentProto() {}
       return hash;
     }
 
-    @java.lang.Override
     protected com.google.protobuf.MutableMessage internalMutableDefault() {
       return
           MutableDefaultLoader.get();
@@ -1883,7 +1880,7 @@ private EnvironmentProto() {}
         Object value;
         try {
           value =
-              com.google.testing.platform.proto.api.config.EnvironmentProto.AndroidEnvironment.internalMutableDefault(
+              com.google.protobuf.MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.config.proto1api.EnvironmentProto$AndroidEnvironment");
         } catch (RuntimeException e) {
           // Re-throw a reference to this same exception every time MutableDefaultLoader is touched.

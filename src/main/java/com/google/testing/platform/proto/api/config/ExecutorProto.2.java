@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class ExecutorProto {
   private static final Descriptors.Descriptor internal_static_google_testing_platform_proto_api_config_SingleDeviceExecutor_descriptor;
   private static final GeneratedMessage.FieldAccessorTable

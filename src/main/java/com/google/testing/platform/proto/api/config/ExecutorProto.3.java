@@ -1,6 +1,5 @@
 package com.google.testing.platform.proto.api.config;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ExecutorProto {
 
   private static final com.google.protobuf.Descriptors.Descriptor

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class ExecutorProto {
 
   /** Single-device executor. */
@@ -209,7 +208,7 @@ public final class ExecutorProto {
     }
 
     @Override
-    public boolean equals(final @Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
         return true;
       }
@@ -249,7 +248,6 @@ public final class ExecutorProto {
       return hash;
     }
 
-    @Override
     protected MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -267,7 +265,7 @@ public final class ExecutorProto {
         RuntimeException currRe;
         try {
           local =
-              ParallelSingleDeviceExecutor.internalMutableDefault(
+              MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.config.proto1api.ExecutorProto$ParallelSingleDeviceExecutor");
         } catch (RuntimeException re) {
           currRe = re;

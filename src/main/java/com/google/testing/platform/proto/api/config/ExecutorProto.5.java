@@ -21,7 +21,6 @@ import java.util.Collections;
 import java.util.List;
 
 /** Proto messages for executor specifications. */
-@Internal.ProtoNonnullApi
 public final class ExecutorProto {
   private static final Descriptors.Descriptor
       internal_static_google_testing_platform_proto_api_config_ParallelSingleDeviceExecutor_descriptor;

@@ -20,7 +20,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class ExecutorProto {
   private static final Descriptors.Descriptor
     internal_static_google_testing_platform_proto_api_config_ParallelDeviceExecutor_descriptor;
@@ -497,7 +496,7 @@ public final class ExecutorProto {
 
     @Override
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter Object obj) {
+        Object obj) {
       if (obj == this) {
        return true;
       }
@@ -563,7 +562,6 @@ public final class ExecutorProto {
       return hash;
     }
 
-    @Override
     @SuppressWarnings({"unchecked", "rawtypes"}) 
     protected MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
@@ -581,7 +579,7 @@ public final class ExecutorProto {
           final String MUTABLE_CLASSNAME =
               "com.google.testing.platform.proto.api.config.proto1api.ExecutorProto$ParallelDeviceExecutor";
           localDefaultOrRuntimeException =
-              ParallelDeviceExecutor.internalMutableDefault(MUTABLE_CLASSNAME);
+              MutableMessage.internalMutableDefault(MUTABLE_CLASSNAME);
         } catch (RuntimeException e) {
           localDefaultOrRuntimeException = e;
         }

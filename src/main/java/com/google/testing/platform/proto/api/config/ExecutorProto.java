@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-@Internal.ProtoNonnullApi
 public final class ExecutorProto {
 
   public interface SingleDeviceExecutorOrBuilder extends MessageOrBuilder {
@@ -321,7 +320,7 @@ public final class ExecutorProto {
     }
 
     @java.lang.Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+    public boolean equals(final java.lang.Object obj) {
       if (obj == this) {
         return true;
       }
@@ -384,7 +383,6 @@ public final class ExecutorProto {
       return hash;
     }
 
-    @java.lang.Override
     protected MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -397,7 +395,7 @@ public final class ExecutorProto {
         Object result;
         try {
           result =
-              SingleDeviceExecutor.internalMutableDefault(
+              MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.config.proto1api.ExecutorProto$SingleDeviceExecutor");
         } catch (RuntimeException e) {
           // A failed lookup is stored instead of thrown. Throwing from a static initializer would

@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class FixtureProto {
     private FixtureProto() {}
 
@@ -454,7 +453,7 @@ public final class FixtureProto {
 
         @Override
         public boolean equals(
-                @Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+                final Object obj) {
             if (obj == this) {
                 return true;
             }
@@ -538,7 +537,6 @@ public final class FixtureProto {
             return hash;
         }
 
-        @Override
         protected MutableMessage internalMutableDefault() {
 
             return MutableDefaultLoader.get();
@@ -555,7 +553,7 @@ public final class FixtureProto {
             static {
                 Object caught;
                 try {
-                    caught = TestFixture.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.FixtureProto$TestFixture");
+                    caught = MutableMessage.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.FixtureProto$TestFixture");
                 } catch (java.lang.RuntimeException e) {
                     // defer exception
                     caught = e;
@@ -1812,7 +1810,7 @@ public final class FixtureProto {
 
         @Override
         public boolean equals(
-                @Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+                final Object obj) {
             if (obj == this) {
                 return true;
             }
@@ -1841,7 +1839,6 @@ public final class FixtureProto {
             return hash;
         }
 
-        @Override
         protected MutableMessage internalMutableDefault() {
 
             return MutableDefaultLoader.get();
@@ -1857,7 +1854,7 @@ public final class FixtureProto {
             static {
                 Object caught;
                 try {
-                    caught = TestFixtureId.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.FixtureProto$TestFixtureId");
+                    caught = MutableMessage.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.FixtureProto$TestFixtureId");
                 } catch (java.lang.RuntimeException e) {
                     // defer exception
                     caught = e;

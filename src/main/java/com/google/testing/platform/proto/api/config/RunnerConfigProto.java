@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class RunnerConfigProto {
   private RunnerConfigProto() {}
   public static void registerAllExtensions(
@@ -570,7 +569,7 @@ public final class RunnerConfigProto {
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -665,7 +664,6 @@ public final class RunnerConfigProto {
       memoizedHashCode = hash;
       return hash;
     }
-    @Override
     protected MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -680,7 +678,7 @@ public final class RunnerConfigProto {
       static {
         Object d;
         try {
-          d = RunnerConfig.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.RunnerConfigProto$RunnerConfig");
+          d = MutableMessage.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.RunnerConfigProto$RunnerConfig");
         } catch (RuntimeException exception) {
           d = exception;
         }

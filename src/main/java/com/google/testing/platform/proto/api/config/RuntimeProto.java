@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-@Internal.ProtoNonnullApi
 public final class RuntimeProto {
   private RuntimeProto() {}
 
@@ -333,7 +332,7 @@ public final class RuntimeProto {
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -384,7 +383,6 @@ public final class RuntimeProto {
       return hash;
     }
 
-    @Override
     protected MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -396,7 +394,7 @@ public final class RuntimeProto {
       static {
         Object loaded;
         try {
-          loaded = AndroidInstrumentationRuntime.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.RuntimeProto$AndroidInstrumentationRuntime");
+          loaded = MutableMessage.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.RuntimeProto$AndroidInstrumentationRuntime");
         } catch (RuntimeException e) {
           loaded = e;
         }

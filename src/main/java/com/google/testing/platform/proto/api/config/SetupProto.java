@@ -28,7 +28,6 @@ import java.util.Collections;
 import java.util.List;
 
 /** Test Setup */
-@Internal.ProtoNonnullApi
 public final class SetupProto {
   private SetupProto() {}
 
@@ -403,7 +402,7 @@ public final class SetupProto {
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
         return true;
       }
@@ -465,7 +464,6 @@ public final class SetupProto {
       return hash;
     }
 
-    @Override
     protected MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -481,7 +479,7 @@ public final class SetupProto {
         Object result;
         try {
           result =
-              TestSetup.internalMutableDefault(
+              MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.config.proto1api.SetupProto$TestSetup");
         } catch (RuntimeException e) {
           result = e;

@@ -26,7 +26,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class TestDiscoveryProto {
   private TestDiscoveryProto() {}
 
@@ -397,7 +396,7 @@ public final class TestDiscoveryProto {
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -456,7 +455,6 @@ public final class TestDiscoveryProto {
       return hash;
     }
 
-    @Override
     protected MutableMessage
         internalMutableDefault() {
       return MutableDefaultLoader.get();
@@ -471,7 +469,7 @@ public final class TestDiscoveryProto {
       static {
         Object defaultMutableMessage;
         try {
-          defaultMutableMessage = internalMutableDefault(
+          defaultMutableMessage = MutableMessage.internalMutableDefault(
               "com.google.testing.platform.proto.api.config.proto1api.TestDiscoveryProto$TestDiscovery");
         } catch (RuntimeException e) {
           defaultMutableMessage = e;

@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-@Internal.ProtoNonnullApi
 public final class TestFilterProto {
   private TestFilterProto() {}
 
@@ -304,7 +303,7 @@ public final class TestFilterProto {
     }
 
     @Override
-    public boolean equals(final @Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
         return true;
       }
@@ -366,7 +365,6 @@ public final class TestFilterProto {
       return hash;
     }
 
-    @Override
     protected MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -382,7 +380,7 @@ public final class TestFilterProto {
         Object local;
         try {
           local =
-              TestFilter.internalMutableDefault(
+              MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.config.proto1api.TestFilterProto$TestFilter");
         } catch (RuntimeException e) {
           local = e;

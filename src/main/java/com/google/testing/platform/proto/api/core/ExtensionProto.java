@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class ExtensionProto {
   private ExtensionProto() {}
 
@@ -484,7 +483,7 @@ public final class ExtensionProto {
      * bytes may differ.
      */
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
         return true;
       }
@@ -572,7 +571,6 @@ public final class ExtensionProto {
       return hash;
     }
 
-    @Override
     protected com.google.protobuf.MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -588,7 +586,7 @@ public final class ExtensionProto {
         Object value;
         try {
           value =
-              internalMutableDefault(
+              com.google.protobuf.MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.core.proto1api.ExtensionProto$Extension");
         } catch (RuntimeException e) {
           value = e;
@@ -1886,7 +1884,6 @@ public final class ExtensionProto {
        * Returns null for numbers with no constant. Callers that need a non-null value map null to
        * UNRECOGNIZED.
        */
-      @Internal.ProtoMethodMayReturnNull
       public static Encoding forNumber(int value) {
         switch (value) {
           case 0:
@@ -2149,7 +2146,7 @@ public final class ExtensionProto {
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
         return true;
       }
@@ -2212,7 +2209,6 @@ public final class ExtensionProto {
       return hash;
     }
 
-    @Override
     protected com.google.protobuf.MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -2224,7 +2220,7 @@ public final class ExtensionProto {
         Object value;
         try {
           value =
-              internalMutableDefault(
+              com.google.protobuf.MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.core.proto1api.ExtensionProto$ConfigResource");
         } catch (RuntimeException e) {
           value = e;

@@ -12,7 +12,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 // Regexp pattern that can be used for filtering subset of strings.
-@Internal.ProtoNonnullApi
 public final class RegexPatternProto {
   /**
    * Holder class for generated protobuf types; it only exposes static members and is never
@@ -230,7 +229,7 @@ public final class RegexPatternProto {
     }
 
     @java.lang.Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -270,7 +269,6 @@ public final class RegexPatternProto {
       memoizedHashCode = hash;
       return hash;
     }
-    @java.lang.Override
     protected com.google.protobuf.MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -285,7 +283,7 @@ public final class RegexPatternProto {
         Object reflectionException;
         try {
           reflectionException =
-              com.google.protobuf.GeneratedMessage.internalMutableDefault(
+              com.google.protobuf.MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.core.proto1api.RegexPatternProto$RegexPattern");
         } catch (RuntimeException e) {
           reflectionException = e;

@@ -24,7 +24,6 @@ import java.io.InputStream;
  * Holds the Artifact message, its ArtifactType enum and the descriptor wiring they share; the file
  * declares no extensions, so both registerAllExtensions overloads add nothing to the registry.
  */
-@Internal.ProtoNonnullApi
 public final class TestArtifactProto {
   private TestArtifactProto() {}
   public static void registerAllExtensions(
@@ -124,7 +123,6 @@ public final class TestArtifactProto {
      * Returns null for any number outside 0..3; for example, 7 gives null. Callers such as getType
      * turn that null into UNRECOGNIZED.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static ArtifactType forNumber(int value) {
       switch (value) {
         case 0: return ARTIFACT_TYPE_UNSPECIFIED;
@@ -686,7 +684,7 @@ public final class TestArtifactProto {
      * unknown numbers are unequal.
      */
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(Object obj) {
       if (obj == this) {
        return true;
       }
@@ -754,7 +752,6 @@ public final class TestArtifactProto {
       return hash;
     }
 
-    @Override
     protected MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -769,7 +766,7 @@ public final class TestArtifactProto {
       static {
         Object r;
         try {
-          r = Artifact.internalMutableDefault(
+          r = MutableMessage.internalMutableDefault(
               "com.google.testing.platform.proto.api.core.proto1api.TestArtifactProto$Artifact");
         } catch (RuntimeException e) {
           r = e;

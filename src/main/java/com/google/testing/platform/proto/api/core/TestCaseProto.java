@@ -4,7 +4,6 @@ package com.google.testing.platform.proto.api.core;
  * Every message accessor in this file reports its absent or unset values as defaults, never as
  * null.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class TestCaseProto {
 
   private TestCaseProto() {}
@@ -370,7 +369,6 @@ public final class TestCaseProto {
      * Returns null rather than UNRECOGNIZED for unknown numbers; callers that need a non-null
      * value map null themselves, as getFieldType does.
      */
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static Type forNumber(int value) {
       // The numbers have gaps: 10, 11 and 17 to 19 map to nothing, so for example forNumber(10)
       // returns null.
@@ -1523,7 +1521,7 @@ public final class TestCaseProto {
      * representations of one string compare equal.
      */
     @java.lang.Override
-    public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(Object obj) {
       if (obj == this) {
         return true;
       }
@@ -1607,7 +1605,6 @@ public final class TestCaseProto {
     /**
      * The mutable default is loaded lazily through the holder class below, on first use only.
      */
-    @java.lang.Override
     protected com.google.protobuf.MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -1624,7 +1621,7 @@ public final class TestCaseProto {
         // than failing class initialization.
         try {
           m =
-              TestCase.internalMutableDefault(
+              com.google.protobuf.MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.core.proto1api.TestCaseProto$TestCase");
         } catch (java.lang.RuntimeException e) {
           // Stored instead of thrown, so every later get() rethrows the same error rather than
@@ -4335,7 +4332,7 @@ public final class TestCaseProto {
     }
 
     @java.lang.Override
-    public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(Object obj) {
       if (obj == this) {
         return true;
       }
@@ -4392,7 +4389,6 @@ public final class TestCaseProto {
     /**
      * The mutable default is loaded lazily through the holder class below.
      */
-    @java.lang.Override
     protected com.google.protobuf.MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -4407,7 +4403,7 @@ public final class TestCaseProto {
         java.lang.Object m = null;
         try {
           m =
-              AnnotationValue.internalMutableDefault(
+              com.google.protobuf.MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.core.proto1api.TestCaseProto$AnnotationValue");
         } catch (java.lang.RuntimeException e) {
           // Kept instead of thrown, so every get() reports the same original failure.
@@ -6016,7 +6012,7 @@ public final class TestCaseProto {
     }
 
     @java.lang.Override
-    public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(Object obj) {
       if (obj == this) {
         return true;
       }
@@ -6056,7 +6052,6 @@ public final class TestCaseProto {
     /**
      * The mutable default is loaded lazily through the holder class below.
      */
-    @java.lang.Override
     protected com.google.protobuf.MutableMessage internalMutableDefault() {
       return MutableDefaultLoader.get();
     }
@@ -6071,7 +6066,7 @@ public final class TestCaseProto {
         java.lang.Object m = null;
         try {
           m =
-              Annotation.internalMutableDefault(
+              com.google.protobuf.MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.core.proto1api.TestCaseProto$Annotation");
         } catch (java.lang.RuntimeException e) {
           // Kept so every get() rethrows the same failure.

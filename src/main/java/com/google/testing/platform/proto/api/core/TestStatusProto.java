@@ -1,6 +1,5 @@
 package com.google.testing.platform.proto.api.core;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class TestStatusProto {
   private TestStatusProto() {}
 
@@ -94,7 +93,6 @@ public final class TestStatusProto {
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value, or null if it's unknown.
      */
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static TestStatus forNumber(int value) {
       switch (value) {
         case 0: return TEST_STATUS_UNSPECIFIED;

@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class TestSuiteResultProto {
   private static final Descriptors.Descriptor internal_static_google_testing_platform_proto_api_core_TestSuiteResult_descriptor;
   private static final GeneratedMessage.FieldAccessorTable internal_static_google_testing_platform_proto_api_core_TestSuiteResult_fieldAccessorTable;
@@ -419,7 +418,7 @@ public final class TestSuiteResultProto {
      * Two messages are equal only if every field and the unknown-field set match. A present but
      * empty metadata message differs from an absent one, because presence is compared first.
      */
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(Object obj) {
       if (obj == this) {
         return true;
       } else if (!(obj instanceof TestSuiteResult)) {
@@ -519,7 +518,7 @@ public final class TestSuiteResultProto {
           // The lookup is by class name. If it throws, the exception is stored rather than failing
           // class initialization, which would otherwise turn every later access into
           // NoClassDefFoundError.
-          loaded = TestSuiteResultProto.TestSuiteResult.internalMutableDefault("com.google.testing.platform.proto.api.core.proto1api.TestSuiteResultProto$TestSuiteResult");
+          loaded = MutableMessage.internalMutableDefault("com.google.testing.platform.proto.api.core.proto1api.TestSuiteResultProto$TestSuiteResult");
         } catch (RuntimeException e) {
           loaded = e;
         }
@@ -1967,7 +1966,7 @@ public final class TestSuiteResultProto {
      * Compared as decoded strings, so the same name stored as a String in one message and as bytes
      * in the other is still equal.
      */
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(Object obj) {
       if (obj == this) {
         return true;
       } else if (!(obj instanceof TestSuiteMetaData)) {
@@ -2012,7 +2011,7 @@ public final class TestSuiteResultProto {
       static {
         Object loaded;
         try {
-          loaded = TestSuiteResultProto.TestSuiteMetaData.internalMutableDefault("com.google.testing.platform.proto.api.core.proto1api.TestSuiteResultProto$TestSuiteMetaData");
+          loaded = MutableMessage.internalMutableDefault("com.google.testing.platform.proto.api.core.proto1api.TestSuiteResultProto$TestSuiteMetaData");
         } catch (RuntimeException e) {
           loaded = e;
         }
