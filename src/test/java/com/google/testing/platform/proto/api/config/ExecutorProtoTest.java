@@ -21,7 +21,7 @@ class ExecutorProtoTest {
 
   private static final DeviceExecution DEVICE = DeviceExecution.getDefaultInstance();
 
-  private static MultiDeviceExecutor multi() {
+  static MultiDeviceExecutor multi() {
     return MultiDeviceExecutor.newBuilder()
         .setPrimaryDeviceExecution(DEVICE)
         .addCompanionDeviceExecution(DEVICE)
@@ -29,7 +29,7 @@ class ExecutorProtoTest {
         .build();
   }
 
-  private static ParallelSingleDeviceExecutor parallelSingle() {
+  static ParallelSingleDeviceExecutor parallelSingle() {
     return ParallelSingleDeviceExecutor.newBuilder()
         .addDeviceExecution(DEVICE)
         .addDeviceExecution(DEVICE)

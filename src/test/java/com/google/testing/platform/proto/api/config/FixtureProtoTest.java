@@ -44,7 +44,7 @@ class FixtureProtoTest {
         .build();
   }
 
-  private static Extension extension(String className) {
+  static Extension extension(String className) {
     return Extension.newBuilder()
         .setLabel(Label.newBuilder().setLabel(className))
         .setClassName(className)
@@ -52,9 +52,8 @@ class FixtureProtoTest {
         .build();
   }
 
-  @Test
-  void testFixtureRoundTripsAndMatchesItsDescriptor() throws Exception {
-    TestFixture fixture = TestFixture.newBuilder()
+  static TestFixture testFixture() {
+    return TestFixture.newBuilder()
         .setTestFixtureId(TestFixtureId.newBuilder().setId("fixture-1"))
         .setSetup(TestSetup.newBuilder()
             .addInstallable(artifact("app.apk", ArtifactType.ANDROID_APK))
@@ -85,8 +84,11 @@ class FixtureProtoTest {
                 .setRegexFilter(RegexFilter.getDefaultInstance())
                 .setAnnotationFilter(AnnotationFilter.getDefaultInstance())))
         .build();
+  }
 
-    TestFixture parsed = checkRoundTrips(fixture);
+  @Test
+  void testFixtureRoundTripsAndMatchesItsDescriptor() throws Exception {
+    TestFixture parsed = checkRoundTrips(testFixture());
     assertEquals("/sdk/dexdump",
         parsed.getEnvironment().getAndroidEnvironment().getAndroidSdk().getDexdumpPath().getPath());
     assertEquals("com.example.slow", parsed.getTestDiscovery().getIgnoreTestPackages(1));
