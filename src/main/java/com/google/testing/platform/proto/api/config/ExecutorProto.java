@@ -4401,6 +4401,12 @@ public final class ExecutorProto {
           shardCount_ = null;
           shardCountBuilder_ = null;
         }
+        if (parallelSingleDeviceExecutorBuilder_ != null) {
+          parallelSingleDeviceExecutorBuilder_.clear();
+        }
+        if (parallelMultiDeviceExecutorBuilder_ != null) {
+          parallelMultiDeviceExecutorBuilder_.clear();
+        }
         // Dropping the oneof case alongside the shard count leaves the builder with neither
         // executor set, so a later build produces a message reporting
         // PARALLELDEVICEEXECUTION_NOT_SET.

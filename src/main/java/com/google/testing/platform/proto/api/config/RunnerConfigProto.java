@@ -865,8 +865,17 @@ public final class RunnerConfigProto {
           diagnostics_ = null;
           diagnosticsBuilder_ = null;
         }
-        // Any executor sub-builder stays attached, but with the case reset to 0 it is ignored
-        // until that member is set again.
+        // Any executor sub-builder is emptied, so asking for it again doesn't bring back the old
+        // executor.
+        if (singleDeviceExecutorBuilder_ != null) {
+          singleDeviceExecutorBuilder_.clear();
+        }
+        if (multiDeviceExecutorBuilder_ != null) {
+          multiDeviceExecutorBuilder_.clear();
+        }
+        if (parallelDeviceExecutorBuilder_ != null) {
+          parallelDeviceExecutorBuilder_.clear();
+        }
         executorCase_ = 0;
         executor_ = null;
         return this;

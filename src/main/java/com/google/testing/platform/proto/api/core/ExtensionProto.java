@@ -767,6 +767,12 @@ public final class ExtensionProto {
         } else {
           jarBuilder_.clear();
         }
+        if (configBuilder_ != null) {
+          configBuilder_.clear();
+        }
+        if (resourceBuilder_ != null) {
+          resourceBuilder_.clear();
+        }
         configTypeCase_ = 0;
         configType_ = null;
         return this;
@@ -2369,6 +2375,9 @@ public final class ExtensionProto {
         super.clear();
         encoding_ = 0;
 
+        if (pathBuilder_ != null) {
+          pathBuilder_.clear();
+        }
         dataCase_ = 0;
         data_ = null;
         return this;

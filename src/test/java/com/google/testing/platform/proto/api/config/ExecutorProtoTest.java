@@ -85,5 +85,11 @@ class ExecutorProtoTest {
         cleared.getParallelDeviceExecutionCase());
     assertFalse(cleared.hasParallelSingleDeviceExecutor() || cleared.hasParallelMultiDeviceExecutor());
     assertEquals(0, cleared.getSerializedSize());
+
+    // clear() empties a member's builder too, so asking for it again gives an empty member.
+    ParallelDeviceExecutor.Builder reused = ParallelDeviceExecutor.newBuilder();
+    reused.getParallelSingleDeviceExecutorBuilder().addDeviceExecution(DEVICE);
+    reused.clear().getParallelSingleDeviceExecutorBuilder();
+    assertEquals(0, reused.build().getParallelSingleDeviceExecutor().getDeviceExecutionCount());
   }
 }
