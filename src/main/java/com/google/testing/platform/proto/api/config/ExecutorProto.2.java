@@ -62,6 +62,4 @@ public final class ExecutorProto {
     ShardingConfigProto.ShardingConfig getShardingConfig();
     ShardingConfigProto.ShardingConfigOrBuilder getShardingConfigOrBuilder();
   }
-
-  }
 }
