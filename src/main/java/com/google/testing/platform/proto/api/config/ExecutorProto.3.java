@@ -39,6 +39,7 @@ public final class ExecutorProto {
       MultiDeviceExecutorOrBuilder {
     private com.google.testing.platform.proto.api.config.ExecutionProto.DeviceExecution primaryDeviceExecution_;
     private java.util.List<com.google.testing.platform.proto.api.config.ExecutionProto.DeviceExecution> companionDeviceExecution_;
+  }
 
   /**
    * Protobuf type {@code google.testing.platform.proto.api.config.ParallelSingleDeviceExecutor}
