@@ -939,9 +939,7 @@ public final class ExtensionProto {
           throws IOException {
         Extension parsedMessage = null;
         try {
-          parsedMessage =
-              (Extension)
-                  PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Extension) e.getUnfinishedMessage();
           throw e.unwrapIOException();
@@ -2479,9 +2477,7 @@ public final class ExtensionProto {
           throws IOException {
         ConfigResource parsedMessage = null;
         try {
-          parsedMessage =
-              (ConfigResource)
-                  PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (ConfigResource) e.getUnfinishedMessage();
           throw e.unwrapIOException();

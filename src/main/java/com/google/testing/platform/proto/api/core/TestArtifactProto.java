@@ -1073,7 +1073,7 @@ public final class TestArtifactProto {
           throws IOException {
         Artifact parsedMessage = null;
         try {
-          parsedMessage = (Artifact) PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Artifact) e.getUnfinishedMessage();
           // Rethrows the underlying IOException when the failure came from the stream rather than

@@ -1049,7 +1049,7 @@ public final class TestSuiteResultProto {
        */
       public TestSuiteMetaData.Builder getTestSuiteMetaDataBuilder() {
         this.onChanged();
-        return (TestSuiteMetaData.Builder)this.getTestSuiteMetaDataFieldBuilder().getBuilder();
+        return this.getTestSuiteMetaDataFieldBuilder().getBuilder();
       }
 
       public TestSuiteMetaDataOrBuilder getTestSuiteMetaDataOrBuilder() {
@@ -1274,7 +1274,7 @@ public final class TestSuiteResultProto {
        * apart from clear and merge paths that rebuild it.
        */
       public TestResultProto.TestResult.Builder getTestResultBuilder(int index) {
-        return (TestResultProto.TestResult.Builder)this.getTestResultFieldBuilder().getBuilder(index);
+        return this.getTestResultFieldBuilder().getBuilder(index);
       }
 
       public TestResultProto.TestResultOrBuilder getTestResultOrBuilder(int index) {
@@ -1290,11 +1290,11 @@ public final class TestSuiteResultProto {
        * this list.
        */
       public TestResultProto.TestResult.Builder addTestResultBuilder() {
-        return (TestResultProto.TestResult.Builder)this.getTestResultFieldBuilder().addBuilder(TestResultProto.TestResult.getDefaultInstance());
+        return this.getTestResultFieldBuilder().addBuilder(TestResultProto.TestResult.getDefaultInstance());
       }
 
       public TestResultProto.TestResult.Builder addTestResultBuilder(int index) {
-        return (TestResultProto.TestResult.Builder)this.getTestResultFieldBuilder().addBuilder(index, TestResultProto.TestResult.getDefaultInstance());
+        return this.getTestResultFieldBuilder().addBuilder(index, TestResultProto.TestResult.getDefaultInstance());
       }
 
       public List<TestResultProto.TestResult.Builder> getTestResultBuilderList() {
@@ -1386,7 +1386,7 @@ public final class TestSuiteResultProto {
 
       public PlatformErrorProto.PlatformError.Builder getPlatformErrorBuilder() {
         this.onChanged();
-        return (PlatformErrorProto.PlatformError.Builder)this.getPlatformErrorFieldBuilder().getBuilder();
+        return this.getPlatformErrorFieldBuilder().getBuilder();
       }
 
       public PlatformErrorProto.PlatformErrorOrBuilder getPlatformErrorOrBuilder() {
@@ -1550,7 +1550,7 @@ public final class TestSuiteResultProto {
       }
 
       public TestArtifactProto.Artifact.Builder getOutputArtifactBuilder(int index) {
-        return (TestArtifactProto.Artifact.Builder)this.getOutputArtifactFieldBuilder().getBuilder(index);
+        return this.getOutputArtifactFieldBuilder().getBuilder(index);
       }
 
       public TestArtifactProto.ArtifactOrBuilder getOutputArtifactOrBuilder(int index) {
@@ -1562,11 +1562,11 @@ public final class TestSuiteResultProto {
       }
 
       public TestArtifactProto.Artifact.Builder addOutputArtifactBuilder() {
-        return (TestArtifactProto.Artifact.Builder)this.getOutputArtifactFieldBuilder().addBuilder(TestArtifactProto.Artifact.getDefaultInstance());
+        return this.getOutputArtifactFieldBuilder().addBuilder(TestArtifactProto.Artifact.getDefaultInstance());
       }
 
       public TestArtifactProto.Artifact.Builder addOutputArtifactBuilder(int index) {
-        return (TestArtifactProto.Artifact.Builder)this.getOutputArtifactFieldBuilder().addBuilder(index, TestArtifactProto.Artifact.getDefaultInstance());
+        return this.getOutputArtifactFieldBuilder().addBuilder(index, TestArtifactProto.Artifact.getDefaultInstance());
       }
 
       public List<TestArtifactProto.Artifact.Builder> getOutputArtifactBuilderList() {
@@ -1726,7 +1726,7 @@ public final class TestSuiteResultProto {
       }
 
       public IssueProto.Issue.Builder getIssueBuilder(int index) {
-        return (IssueProto.Issue.Builder)this.getIssueFieldBuilder().getBuilder(index);
+        return this.getIssueFieldBuilder().getBuilder(index);
       }
 
       public IssueProto.IssueOrBuilder getIssueOrBuilder(int index) {
@@ -1738,11 +1738,11 @@ public final class TestSuiteResultProto {
       }
 
       public IssueProto.Issue.Builder addIssueBuilder() {
-        return (IssueProto.Issue.Builder)this.getIssueFieldBuilder().addBuilder(IssueProto.Issue.getDefaultInstance());
+        return this.getIssueFieldBuilder().addBuilder(IssueProto.Issue.getDefaultInstance());
       }
 
       public IssueProto.Issue.Builder addIssueBuilder(int index) {
-        return (IssueProto.Issue.Builder)this.getIssueFieldBuilder().addBuilder(index, IssueProto.Issue.getDefaultInstance());
+        return this.getIssueFieldBuilder().addBuilder(index, IssueProto.Issue.getDefaultInstance());
       }
 
       public List<IssueProto.Issue.Builder> getIssueBuilderList() {
@@ -2325,11 +2325,11 @@ public final class TestSuiteResultProto {
   private static final Descriptors.FileDescriptor descriptor = TestSuiteResultProtoInternalDescriptors.descriptor;
 
   static {
-    internal_static_google_testing_platform_proto_api_core_TestSuiteResult_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_google_testing_platform_proto_api_core_TestSuiteResult_descriptor = getDescriptor().getMessageTypes().get(0);
     // The names must match the accessor names (getX, setX) in declaration order, or reflective
     // field access fails when the table is first used.
     internal_static_google_testing_platform_proto_api_core_TestSuiteResult_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_google_testing_platform_proto_api_core_TestSuiteResult_descriptor, new String[]{"TestSuiteMetaData", "TestStatus", "TestResult", "PlatformError", "OutputArtifact", "Issue"});
-    internal_static_google_testing_platform_proto_api_core_TestSuiteMetaData_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+    internal_static_google_testing_platform_proto_api_core_TestSuiteMetaData_descriptor = getDescriptor().getMessageTypes().get(1);
     internal_static_google_testing_platform_proto_api_core_TestSuiteMetaData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_google_testing_platform_proto_api_core_TestSuiteMetaData_descriptor, new String[]{"TestSuiteName", "ScheduledTestCaseCount"});
     // Touches each imported file's descriptor so those classes are initialized before reflection
     // reaches fields of their types.
