@@ -2065,7 +2065,7 @@ public final class ExecutorProto {
       // An empty list adds nothing, so two empty messages hash alike whatever list instance each
       // holds.
       if (getDeviceExecutionCount() > 0) {
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + DEVICE_EXECUTION_FIELD_NUMBER;
         hash = (53 * hash) + getDeviceExecutionList().hashCode();
       }
       hash = (29 * hash) + unknownFields.hashCode();
