@@ -4797,7 +4797,7 @@ public final class ExecutorProto {
         // getParallelSingleDeviceExecutorBuilder alone sets the oneof to case 2 and replaces a
         // multi-device executor.
         parallelDeviceExecutionCase_ = 2;
-        onChanged();;
+        onChanged();
         return parallelSingleDeviceExecutorBuilder_;
       }
 
@@ -4924,7 +4924,7 @@ public final class ExecutorProto {
         }
         // Getting this builder sets the case to 3 and discards any single-device executor.
         parallelDeviceExecutionCase_ = 3;
-        onChanged();;
+        onChanged();
         return parallelMultiDeviceExecutorBuilder_;
       }
       @Override
