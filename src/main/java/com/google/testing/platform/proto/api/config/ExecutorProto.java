@@ -2087,14 +2087,12 @@ public final class ExecutorProto {
 
       static {
         Object local;
-        RuntimeException currRe;
         try {
           local =
               MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.config.proto1api.ExecutorProto$ParallelSingleDeviceExecutor");
         } catch (RuntimeException re) {
-          currRe = re;
-          local = currRe;
+          local = re;
         }
         defaultOrRuntimeException = local;
       }
@@ -4242,10 +4240,9 @@ public final class ExecutorProto {
       static {
         Object localDefaultOrRuntimeException;
         try {
-          final String MUTABLE_CLASSNAME =
-              "com.google.testing.platform.proto.api.config.proto1api.ExecutorProto$ParallelDeviceExecutor";
           localDefaultOrRuntimeException =
-              MutableMessage.internalMutableDefault(MUTABLE_CLASSNAME);
+              MutableMessage.internalMutableDefault(
+                  "com.google.testing.platform.proto.api.config.proto1api.ExecutorProto$ParallelDeviceExecutor");
         } catch (RuntimeException e) {
           localDefaultOrRuntimeException = e;
         }
