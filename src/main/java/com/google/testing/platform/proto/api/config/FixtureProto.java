@@ -551,14 +551,14 @@ public final class FixtureProto {
         private static final class MutableDefaultLoader {
             private static final Object defaultOrRuntimeException;
             static {
-                Object caught;
+                Object local;
                 try {
-                    caught = MutableMessage.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.FixtureProto$TestFixture");
+                    local = MutableMessage.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.FixtureProto$TestFixture");
                 } catch (java.lang.RuntimeException e) {
                     // defer exception
-                    caught = e;
+                    local = e;
                 }
-                defaultOrRuntimeException = caught;
+                defaultOrRuntimeException = local;
             }
             @SuppressWarnings("dereference")
             public static MutableMessage get() {
@@ -1852,14 +1852,14 @@ public final class FixtureProto {
         private static final class MutableDefaultLoader {
             private static final Object defaultOrRuntimeException;
             static {
-                Object caught;
+                Object local;
                 try {
-                    caught = MutableMessage.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.FixtureProto$TestFixtureId");
+                    local = MutableMessage.internalMutableDefault("com.google.testing.platform.proto.api.config.proto1api.FixtureProto$TestFixtureId");
                 } catch (java.lang.RuntimeException e) {
                     // defer exception
-                    caught = e;
+                    local = e;
                 }
-                defaultOrRuntimeException = caught;
+                defaultOrRuntimeException = local;
             }
             @SuppressWarnings("dereference")
             public static MutableMessage get() {

@@ -280,15 +280,15 @@ public final class RegexPatternProto {
     private static final class MutableDefaultLoader {
       private static final Object defaultOrRuntimeException;
       static {
-        Object reflectionException;
+        Object local;
         try {
-          reflectionException =
+          local =
               com.google.protobuf.MutableMessage.internalMutableDefault(
                   "com.google.testing.platform.proto.api.core.proto1api.RegexPatternProto$RegexPattern");
         } catch (RuntimeException e) {
-          reflectionException = e;
+          local = e;
         }
-        defaultOrRuntimeException = reflectionException;
+        defaultOrRuntimeException = local;
       }
 
       public static com.google.protobuf.MutableMessage
